@@ -1,0 +1,34 @@
+package com.TalraLor.Titanium.item;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Tool that stays in the crafting grid after each craft and wears down until it is used up.
+ */
+public class CraftRemainingItem extends Item {
+    public CraftRemainingItem(Properties p_41383_) {
+        super(p_41383_);
+    }
+
+    // Leaves a copy damaged by one point, or nothing once the tool breaks
+    @Override
+    public ItemStack getCraftingRemainingItem(ItemStack itemStack) {
+        ItemStack stack = itemStack.m_41777_();
+        int baseChance = 1;
+
+        if (stack.m_220157_(baseChance, RandomSource.m_216327_(), null)) {
+            return ItemStack.f_41583_;
+        } else {
+            return stack;
+        }
+    }
+
+    @Override
+    public boolean hasCraftingRemainingItem(ItemStack stack) {
+        // Always true, so a remainder is requested on every craft, including the one that breaks
+        // the tool.
+        return true;
+    }
+}
