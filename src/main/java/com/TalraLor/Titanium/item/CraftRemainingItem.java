@@ -16,9 +16,7 @@ public class CraftRemainingItem extends Item {
     @Override
     public ItemStack getCraftingRemainingItem(ItemStack itemStack) {
         ItemStack stack = itemStack.m_41777_();
-        int baseChance = 1;
-
-        if (stack.m_220157_(baseChance, RandomSource.m_216327_(), null)) {
+        if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
             return ItemStack.f_41583_;
         } else {
             return stack;
