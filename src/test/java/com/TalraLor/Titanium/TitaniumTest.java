@@ -99,7 +99,7 @@ class TitaniumTest {
     @Test
     void tagsAreForgeKeysFilledWithTheirTools() throws Exception {
         assertTag("hammer", ModTags.Items.HAMMER, ModItems.HAMMER.get(), ModItems.STEEL_HAMMER.get());
-        assertTag("pestle_and_mortar", ModTags.Items.PESTLE_AND_MOTRAR, ModItems.PESTLE_AND_MORTAR.get(),
+        assertTag("pestle_and_mortar", ModTags.Items.PESTLE_AND_MORTAR, ModItems.PESTLE_AND_MORTAR.get(),
                 ModItems.UPGRADED_PESTLE_AND_MORTAR.get());
         assertTag("wire_cutter", ModTags.Items.WIRE_CUTTER, ModItems.STEEL_WIRE_CUTTER.get());
     }

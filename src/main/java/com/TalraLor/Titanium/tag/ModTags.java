@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
 public class ModTags {
     public static class Items{
         public static final TagKey HAMMER = bind("hammer");
-        public static final TagKey PESTLE_AND_MOTRAR = bind("pestle_and_mortar");
+        public static final TagKey PESTLE_AND_MORTAR = bind("pestle_and_mortar");
         public static final TagKey WIRE_CUTTER = bind("wire_cutter");
 
         /**
