@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -23,8 +22,7 @@ public class ModArmorItem extends ArmorItem {
     @Override
     public void onArmorTick(ItemStack stack, Level level, Player player) {
         if (!level.f_46443_) {
-            Item item = stack.m_41720_();
-            if (item == ModItems.IRON_EXOSKELETON.get()) {
+            if (stack.m_41720_() == ModItems.IRON_EXOSKELETON.get()) {
                 // The effect lasts 60 ticks (3 seconds) at amplifier 0 and is renewed every armor
                 // tick, so it never runs out while worn.
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, false, false, true));
