@@ -8,8 +8,8 @@ import net.minecraft.world.item.ItemStack;
  * Tool that stays in the crafting grid after each craft and wears down until it is used up.
  */
 public class CraftRemainingItem extends Item {
-    public CraftRemainingItem(Properties p_41383_) {
-        super(p_41383_);
+    public CraftRemainingItem(Properties pProperties) {
+        super(pProperties);
     }
 
     // Leaves a copy damaged by one point, or nothing once the tool breaks
